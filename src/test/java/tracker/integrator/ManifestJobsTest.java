@@ -41,10 +41,9 @@ public class ManifestJobsTest {
         return activity;
     }
 
-    private Service start(Class<? extends Service> type) throws Exception {
-        Intent intent = new Intent(app, type);
+    private Service start(Intent intent) throws Exception {
         ResolveInfo info = pm.resolveService(intent, 0);
-        assertNotNull("not in the manifest: " + type, info);
+        assertNotNull("not in the manifest: " + intent, info);
         assertEquals(intent.getComponent(), app.startService(intent));
         return Robolectric.buildService(
                 Class.forName(info.serviceInfo.name).asSubclass(Service.class), intent)
@@ -93,7 +92,7 @@ public class ManifestJobsTest {
         for (Class<?> type : new Class<?>[] {opServiceinjector.class, opServiceparser.class,
                 opServicesimulator.class, opServicestabilizer.class}) {
             Intent intent = new Intent(app, type);
-            Service service = start(type.asSubclass(Service.class));
+            Service service = start(intent);
             assertTrue(type.isInstance(service));
             assertEquals(Service.START_STICKY, service.onStartCommand(intent, 0, 1));
             assertNull(service.onBind(intent));
@@ -102,7 +101,7 @@ public class ManifestJobsTest {
 
     @Test
     public void stickyRestartTakesNullIntent() throws Exception {
-        Service service = start(opServicesimulator.class);
+        Service service = start(new Intent(app, opServicesimulator.class));
         assertEquals(Service.START_STICKY,
                 service.onStartCommand(null, Service.START_FLAG_RETRY, 2));
     }
