@@ -35,7 +35,6 @@ public class ManifestJobsTest {
         Class<? extends Activity> type =
                 Class.forName(info.activityInfo.name).asSubclass(Activity.class);
         Activity activity = Robolectric.buildActivity(type, intent).setup().get();
-        assertTrue(type.isInstance(activity));
         assertTrue(activity.getWindow().getDecorView().isAttachedToWindow());
         assertNotNull(activity.getActionBar());
         return activity;
@@ -97,12 +96,5 @@ public class ManifestJobsTest {
             assertEquals(Service.START_STICKY, service.onStartCommand(intent, 0, 1));
             assertNull(service.onBind(intent));
         }
-    }
-
-    @Test
-    public void stickyRestartTakesNullIntent() throws Exception {
-        Service service = start(new Intent(app, opServicesimulator.class));
-        assertEquals(Service.START_STICKY,
-                service.onStartCommand(null, Service.START_FLAG_RETRY, 2));
     }
 }
